@@ -103,11 +103,11 @@ public class ActivitySettingsBinding extends ViewDataBinding {
 
     private Settings mSettings;
 
-    private OnProgressChangedImp mOnProgressChanged;
+    private OnProgressChangedImpl mOnProgressChanged;
 
     private OnClickListenerImpl mOnClickListener;
 
-    private OnCheckedChangeListe mOnCheckedChangeListener;
+    private OnCheckedChangeListenerImpl mOnCheckedChangeListener;
 
     /**
      * Bit layout: 0x1 is a new Settings object or a whole-object change, 0x2 to 0x400 are single
@@ -216,11 +216,11 @@ public class ActivitySettingsBinding extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setSettings(Settings Settings) {
+    public void setSettings(Settings settings) {
         // Stops observing the previous object and observes this one under local field 0, so its
         // property notifications reach onFieldChange.
-        updateRegistration(0, Settings);
-        this.mSettings = Settings;
+        updateRegistration(0, settings);
+        this.mSettings = settings;
         synchronized (this) {
             // 0x1 is part of every mask, so a new object (or null) refreshes every view and every
             // listener.
@@ -452,7 +452,7 @@ public class ActivitySettingsBinding extends ViewDataBinding {
 
 
                                 if (mOnCheckedChangeListener == null) {
-                                    mOnCheckedChangeListener = new OnCheckedChangeListe();
+                                    mOnCheckedChangeListener = new OnCheckedChangeListenerImpl();
                                 }
                                 // One instance serves both switches, so Settings.checkedChanged
                                 // has to tell them apart by the button it receives.
@@ -460,7 +460,7 @@ public class ActivitySettingsBinding extends ViewDataBinding {
 
 
                                 if (mOnProgressChanged == null) {
-                                    mOnProgressChanged = new OnProgressChangedImp();
+                                    mOnProgressChanged = new OnProgressChangedImpl();
                                 }
                                 // One instance serves all four seek bars, so Settings.valueChanged
                                 // has to tell them apart by the SeekBar it receives.
@@ -649,19 +649,19 @@ public class ActivitySettingsBinding extends ViewDataBinding {
         }
         return new ActivitySettingsBinding(bindingComponent, view);
     }
-    public static class OnCheckedChangeListe implements android.widget.CompoundButton.OnCheckedChangeListener{
+    public static class OnCheckedChangeListenerImpl implements android.widget.CompoundButton.OnCheckedChangeListener{
         private Settings value;
-        public OnCheckedChangeListe setValue(Settings value) {
+        public OnCheckedChangeListenerImpl setValue(Settings value) {
             this.value = value;
             // Returns null for a null Settings, so no listener is installed. That keeps the
             // unchecked value dereference below from being reached through these bindings.
             return value == null ? null : this;
         }
         @Override
-        public void onCheckedChanged(android.widget.CompoundButton arg0, boolean arg1) {
+        public void onCheckedChanged(android.widget.CompoundButton buttonView, boolean isChecked) {
             // value is non-null here, because the views only receive this instance after setValue
             // was given a non-null Settings.
-            this.value.checkedChanged(arg0, arg1);
+            this.value.checkedChanged(buttonView, isChecked);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
@@ -671,19 +671,19 @@ public class ActivitySettingsBinding extends ViewDataBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClicked(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onClicked(view);
         }
     }
-    public static class OnProgressChangedImp implements android.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged{
+    public static class OnProgressChangedImpl implements android.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged{
         private Settings value;
-        public OnProgressChangedImp setValue(Settings value) {
+        public OnProgressChangedImpl setValue(Settings value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onProgressChanged(android.widget.SeekBar arg0, int arg1, boolean arg2) {
-            this.value.valueChanged(arg0, arg1, arg2);
+        public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+            this.value.valueChanged(seekBar, progress, fromUser);
         }
     }
 }
