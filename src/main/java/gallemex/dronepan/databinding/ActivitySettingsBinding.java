@@ -2,7 +2,6 @@ package gallemex.dronepan.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
-import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.CompoundButtonBindingAdapter;
 import android.databinding.adapters.SeekBarBindingAdapter;
@@ -347,8 +346,6 @@ public class ActivitySettingsBinding extends ViewDataBinding {
         int settingsUseImperialViewVISIBLEViewGONE10 = 0;
         java.lang.String settingsNumberOfPhotosJavaLangString12 = null;
         android.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged callbackOnProgressChangedSettingsJavaLangObjectInt13 = null;
-        double settingsDelayBeforeEachShotDoubleInt14 = 0;
-        java.lang.String settingsYawAngleJavaLangStringFormatTo15 = null;
         float settingsPitchAngle16 = 0;
         // If this is null, every value below stays at its default (0, false, null). Texts are then
         // cleared, seek bars go to 0, and the views for the "false" state of both switches become
@@ -360,7 +357,6 @@ public class ActivitySettingsBinding extends ViewDataBinding {
         android.view.View.OnClickListener callbackOnClickListenerSettings20 = null;
         java.lang.String settingsNumberOfNadirShotsJavaLangString21 = null;
         int settingsPhotosPerRow22 = 0;
-        java.lang.String settingsPitchAngleJavaLangStringFormatTo23 = null;
         int settingsNumberOfPhotos25 = 0;
         android.widget.CompoundButton.OnCheckedChangeListener callbackOnCheckedChangeListenerSettings26 = null;
         java.lang.String settingsNumberOfRowsJavaLangString27 = null;
@@ -502,10 +498,7 @@ public class ActivitySettingsBinding extends ViewDataBinding {
 
 
                         // read String.format("%.2f", settings.yawAngle)
-                        settingsYawAngleJavaLangStringFormatTo15 = java.lang.String.format("%.2f", settingsYawAngle19);
-
-                        // read String.format("%.2f", settings.yawAngle)
-                        settingsYawAngleJavaLangString8 = settingsYawAngleJavaLangStringFormatTo15;
+                        settingsYawAngleJavaLangString8 = java.lang.String.format("%.2f", settingsYawAngle19);
                 }
                 if ((dirtyFlags & 0x881L) != 0) {
 
@@ -527,10 +520,7 @@ public class ActivitySettingsBinding extends ViewDataBinding {
 
 
                         // read String.format("%.2f", settings.pitchAngle)
-                        settingsPitchAngleJavaLangStringFormatTo23 = java.lang.String.format("%.2f", settingsPitchAngle16);
-
-                        // read String.format("%.2f", settings.pitchAngle)
-                        settingsPitchAngleJavaLangStringFormatTo4 = settingsPitchAngleJavaLangStringFormatTo23;
+                        settingsPitchAngleJavaLangStringFormatTo4 = java.lang.String.format("%.2f", settingsPitchAngle16);
                 }
                 if ((dirtyFlags & 0x901L) != 0) {
 
@@ -542,9 +532,8 @@ public class ActivitySettingsBinding extends ViewDataBinding {
 
 
                         // read (settings.delayBeforeEachShot) * (10)
-                        settingsDelayBeforeEachShotDoubleInt14 = (settingsDelayBeforeEachShotDouble9) * (10.0);
                         // seek bar progress is the delay in tenths
-                        settingsDelayBeforeEachShotDoubleInt1430 = (int) settingsDelayBeforeEachShotDoubleInt14;
+                        settingsDelayBeforeEachShotDoubleInt1430 = (int) ((settingsDelayBeforeEachShotDouble9) * (10.0));
 
 
                         // read String.valueOf(settings.delayBeforeEachShot)
@@ -561,15 +550,15 @@ public class ActivitySettingsBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x801L) != 0) {
 
-                CompoundButtonBindingAdapter.setListeners(this.aebSwitch, callbackOnCheckedChangeListenerSettings26, (InverseBindingListener) null);
+                CompoundButtonBindingAdapter.setListeners(this.aebSwitch, callbackOnCheckedChangeListenerSettings26, null);
                 // Save and cancel share one listener, so Settings.onClicked has to tell them apart
                 // by the view it receives.
                 this.cancelSettingsButton.setOnClickListener(callbackOnClickListenerSettings20);
-                SeekBarBindingAdapter.setOnSeekBarChangeListener(this.delayBeforeEachShotSeekBar, (SeekBarBindingAdapter.OnStartTrackingTouch) null, (SeekBarBindingAdapter.OnStopTrackingTouch) null, callbackOnProgressChangedSettingsJavaLangObjectInt13, (InverseBindingListener) null);
-                CompoundButtonBindingAdapter.setListeners(this.imperialMetricSwitch, callbackOnCheckedChangeListenerSettings26, (InverseBindingListener) null);
-                SeekBarBindingAdapter.setOnSeekBarChangeListener(this.numberOfNadirShotsSeekBar, (SeekBarBindingAdapter.OnStartTrackingTouch) null, (SeekBarBindingAdapter.OnStopTrackingTouch) null, callbackOnProgressChangedSettingsJavaLangObjectInt13, (InverseBindingListener) null);
-                SeekBarBindingAdapter.setOnSeekBarChangeListener(this.numberOfRowsSeekBar, (SeekBarBindingAdapter.OnStartTrackingTouch) null, (SeekBarBindingAdapter.OnStopTrackingTouch) null, callbackOnProgressChangedSettingsJavaLangObjectInt13, (InverseBindingListener) null);
-                SeekBarBindingAdapter.setOnSeekBarChangeListener(this.picturesPerRowSeekBar, (SeekBarBindingAdapter.OnStartTrackingTouch) null, (SeekBarBindingAdapter.OnStopTrackingTouch) null, callbackOnProgressChangedSettingsJavaLangObjectInt13, (InverseBindingListener) null);
+                SeekBarBindingAdapter.setOnSeekBarChangeListener(this.delayBeforeEachShotSeekBar, null, null, callbackOnProgressChangedSettingsJavaLangObjectInt13, null);
+                CompoundButtonBindingAdapter.setListeners(this.imperialMetricSwitch, callbackOnCheckedChangeListenerSettings26, null);
+                SeekBarBindingAdapter.setOnSeekBarChangeListener(this.numberOfNadirShotsSeekBar, null, null, callbackOnProgressChangedSettingsJavaLangObjectInt13, null);
+                SeekBarBindingAdapter.setOnSeekBarChangeListener(this.numberOfRowsSeekBar, null, null, callbackOnProgressChangedSettingsJavaLangObjectInt13, null);
+                SeekBarBindingAdapter.setOnSeekBarChangeListener(this.picturesPerRowSeekBar, null, null, callbackOnProgressChangedSettingsJavaLangObjectInt13, null);
                 this.saveSettingsButton.setOnClickListener(callbackOnClickListenerSettings20);
         }
         if ((dirtyFlags & 0x901L) != 0) {
@@ -628,7 +617,7 @@ public class ActivitySettingsBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivitySettingsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivitySettingsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_settings, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_settings, root, attachToRoot, bindingComponent);
     }
     public static ActivitySettingsBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
