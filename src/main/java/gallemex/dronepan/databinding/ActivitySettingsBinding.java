@@ -16,6 +16,7 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import gallemex.dronepan.BR;
 import gallemex.dronepan.R;
 import gallemex.dronepan.Settings;
 
@@ -260,63 +261,63 @@ public class ActivitySettingsBinding extends ViewDataBinding {
             return true;
         }
         // yawAngle
-        else if (fieldId == 15) {
+        else if (fieldId == BR.yawAngle) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // pitchAngle
-        else if (fieldId == 9) {
+        else if (fieldId == BR.pitchAngle) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // numberOfPhotos
-        else if (fieldId == 6) {
+        else if (fieldId == BR.numberOfPhotos) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // numberOfRows
-        else if (fieldId == 7) {
+        else if (fieldId == BR.numberOfRows) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // photosPerRow
-        else if (fieldId == 8) {
+        else if (fieldId == BR.photosPerRow) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // numberOfNadirShots
-        else if (fieldId == 5) {
+        else if (fieldId == BR.numberOfNadirShots) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // delayBeforeEachShot
-        else if (fieldId == 3) {
+        else if (fieldId == BR.delayBeforeEachShot) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // useImperial
-        else if (fieldId == 14) {
+        else if (fieldId == BR.useImperial) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // aebPhotoMode
-        else if (fieldId == 1) {
+        else if (fieldId == BR.aebPhotoMode) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
